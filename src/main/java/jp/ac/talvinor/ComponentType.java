@@ -20,7 +20,7 @@ public interface ComponentType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                                               jp.ac.talvinor.ComponentType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                .resolveHandle("componenttype4d85type");
+                .resolveHandle("componenttypebf75type");
 
     /**
      * Gets array of all "RequiredService" elements
@@ -341,7 +341,7 @@ public interface ComponentType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     jp.ac.talvinor.ComponentType.RequiredService.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                    .resolveHandle("requiredservicee4e7elemtype");
+                    .resolveHandle("requiredservice54d3elemtype");
 
         /**
          * Gets the "fromService" attribute
@@ -406,7 +406,7 @@ public interface ComponentType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     jp.ac.talvinor.ComponentType.ProvidedService.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                    .resolveHandle("providedservicec423elemtype");
+                    .resolveHandle("providedservice5c17elemtype");
 
         /**
          * Gets the "forService" attribute

@@ -20,7 +20,7 @@ public interface FailureModelType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 jp.ac.talvinor.FailureModelType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                .resolveHandle("failuremodeltyped5b9type");
+                .resolveHandle("failuremodeltypedac1type");
 
     /**
      * Gets array of all "Input" elements
@@ -231,7 +231,7 @@ public interface FailureModelType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     jp.ac.talvinor.FailureModelType.Input.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                    .resolveHandle("input94e3elemtype");
+                    .resolveHandle("inputd357elemtype");
 
         /**
          * Gets array of all "Output" elements
@@ -375,7 +375,7 @@ public interface FailureModelType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         jp.ac.talvinor.FailureModelType.Input.Output.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                        .resolveHandle("outputce86elemtype");
+                        .resolveHandle("output12d4elemtype");
 
             /**
              * Gets the "involvedFailures" attribute
@@ -461,7 +461,7 @@ public interface FailureModelType extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         jp.ac.talvinor.FailureModelType.Input.SignaledFailure.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86")
-                        .resolveHandle("signaledfailure4b74elemtype");
+                        .resolveHandle("signaledfailure4726elemtype");
 
             /**
              * Gets the "involvedFailure" attribute

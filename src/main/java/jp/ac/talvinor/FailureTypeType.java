@@ -13,7 +13,7 @@ public interface FailureTypeType extends org.apache.xmlbeans.XmlObject
      * schema type gets built and checked.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("failuretypetyped8actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("failuretypetype0eeetype");
     
     /**
      * Gets the name
@@ -178,7 +178,7 @@ public interface FailureTypeType extends org.apache.xmlbeans.XmlObject
          * changed, both must change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("typea886attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("typef8d4attrtype");
         
         /**
          * Returns one of the two Enum singletons below. Code may compare the result with ==

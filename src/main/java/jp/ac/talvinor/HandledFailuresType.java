@@ -11,7 +11,7 @@ public interface HandledFailuresType extends jp.ac.talvinor.NonBlankDataType
      * Factory method relies on this handle to pick the type to build and check.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandledFailuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("handledfailurestype12cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandledFailuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("handledfailurestype952dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface InternalActivityType extends jp.ac.talvinor.ActivityType
      * interfaces in this package, or Factory would build and check the wrong type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("internalactivitytype0066type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("internalactivitytype14f4type");
     
     /**
      * Gets the failure model element

@@ -12,7 +12,7 @@ public interface MVPStructureType extends StructureType
      * loaded, the NoClassDefFoundError from classForName is thrown at that first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.mvpStructureTypeClass == null ? (MVPStructureTypeClassRefs.mvpStructureTypeClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType")) : MVPStructureTypeClassRefs.mvpStructureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("mvpstructuretypef946type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.mvpStructureTypeClass == null ? (MVPStructureTypeClassRefs.mvpStructureTypeClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType")) : MVPStructureTypeClassRefs.mvpStructureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("mvpstructuretypef014type");
     
     /**
      * Returns null when the element is absent.
@@ -206,7 +206,7 @@ public interface MVPStructureType extends StructureType
     public interface MVPPart extends CallPropagationType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.mvpPartClass == null ? (MVPStructureTypeClassRefs.mvpPartClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$MVPPart")) : MVPStructureTypeClassRefs.mvpPartClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("mvppart7bc0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.mvpPartClass == null ? (MVPStructureTypeClassRefs.mvpPartClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$MVPPart")) : MVPStructureTypeClassRefs.mvpPartClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("mvpparta35aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -232,7 +232,7 @@ public interface MVPStructureType extends StructureType
     public interface ErrorPropertyVector extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.errorPropertyVectorClass == null ? (MVPStructureTypeClassRefs.errorPropertyVectorClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$ErrorPropertyVector")) : MVPStructureTypeClassRefs.errorPropertyVectorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("errorpropertyvector4bdaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.errorPropertyVectorClass == null ? (MVPStructureTypeClassRefs.errorPropertyVectorClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$ErrorPropertyVector")) : MVPStructureTypeClassRefs.errorPropertyVectorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("errorpropertyvectora500elemtype");
         
         /**
          * Entries keep document order. Indexes count from 0 and must be below
@@ -277,7 +277,7 @@ public interface MVPStructureType extends StructureType
         public interface ForErroneousOutput extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.forErroneousOutputClass == null ? (MVPStructureTypeClassRefs.forErroneousOutputClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$ErrorPropertyVector$ForErroneousOutput")) : MVPStructureTypeClassRefs.forErroneousOutputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("forerroneousoutput9c3aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.forErroneousOutputClass == null ? (MVPStructureTypeClassRefs.forErroneousOutputClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$ErrorPropertyVector$ForErroneousOutput")) : MVPStructureTypeClassRefs.forErroneousOutputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("forerroneousoutputf8a0elemtype");
             
             public java.lang.String getInvolvedFailures();
             
@@ -327,7 +327,7 @@ public interface MVPStructureType extends StructureType
     public interface AgreementOfErrorsVector extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.agreementOfErrorsVectorClass == null ? (MVPStructureTypeClassRefs.agreementOfErrorsVectorClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$AgreementOfErrorsVector")) : MVPStructureTypeClassRefs.agreementOfErrorsVectorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("agreementoferrorsvector18ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.agreementOfErrorsVectorClass == null ? (MVPStructureTypeClassRefs.agreementOfErrorsVectorClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$AgreementOfErrorsVector")) : MVPStructureTypeClassRefs.agreementOfErrorsVectorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("agreementoferrorsvector724felemtype");
         
         /**
          * Entries keep document order. Indexes count from 0 and must be below
@@ -368,7 +368,7 @@ public interface MVPStructureType extends StructureType
         public interface ForNumberOfErrors extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.forNumberOfErrorsClass == null ? (MVPStructureTypeClassRefs.forNumberOfErrorsClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$AgreementOfErrorsVector$ForNumberOfErrors")) : MVPStructureTypeClassRefs.forNumberOfErrorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("fornumberoferrorsc6ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.forNumberOfErrorsClass == null ? (MVPStructureTypeClassRefs.forNumberOfErrorsClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$AgreementOfErrorsVector$ForNumberOfErrors")) : MVPStructureTypeClassRefs.forNumberOfErrorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("fornumberoferrors044felemtype");
             
             /**
              * An int return cannot signal absence, and this entry has no isSet method for it.
@@ -416,7 +416,7 @@ public interface MVPStructureType extends StructureType
     public interface SignaledFailure extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.signaledFailureClass == null ? (MVPStructureTypeClassRefs.signaledFailureClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$SignaledFailure")) : MVPStructureTypeClassRefs.signaledFailureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("signaledfailured0d7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.signaledFailureClass == null ? (MVPStructureTypeClassRefs.signaledFailureClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$SignaledFailure")) : MVPStructureTypeClassRefs.signaledFailureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("signaledfailurea2e3elemtype");
         
         /**
          * Returns null when the element is absent. Use isSetInvolvedFailure to test presence
@@ -467,7 +467,7 @@ public interface MVPStructureType extends StructureType
     public interface ErroneousOutput extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.erroneousOutputClass == null ? (MVPStructureTypeClassRefs.erroneousOutputClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$ErroneousOutput")) : MVPStructureTypeClassRefs.erroneousOutputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("erroneousoutputa0edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MVPStructureTypeClassRefs.erroneousOutputClass == null ? (MVPStructureTypeClassRefs.erroneousOutputClass = MVPStructureTypeClassRefs.classForName("jp.ac.talvinor.MVPStructureType$ErroneousOutput")) : MVPStructureTypeClassRefs.erroneousOutputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("erroneousoutputd30delemtype");
         
         /**
          * Returns null when the element is absent. Use isSetInvolvedFailures to test presence.

@@ -21,7 +21,7 @@ public interface MultiTryCatchStructureType extends StructureType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MultiTryCatchStructureType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("multitrycatchstructuretype1814type");
+                "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("multitrycatchstructuretypeb686type");
     
     /**
      * Gets array of all "multiTryCatchPart" elements
@@ -223,7 +223,7 @@ public interface MultiTryCatchStructureType extends StructureType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MultiTryCatchPart.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("multitrycatchpartc71celemtype");
+                    "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("multitrycatchpart4a7eelemtype");
         
         /**
          * Gets the "handledFailures" element

@@ -20,7 +20,7 @@ public interface NameDataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("namedatatype374ftype");
+                "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("namedatatype096btype");
     
     /**
      * A factory class with static methods for creating instances

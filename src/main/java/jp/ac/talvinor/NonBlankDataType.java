@@ -21,7 +21,7 @@ public interface NonBlankDataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NonBlankDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("nonblankdatatypea8cbtype");
+                "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("nonblankdatatype566ftype");
     
     /**
      * A factory class with static methods for creating instances

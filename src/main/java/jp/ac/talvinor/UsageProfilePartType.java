@@ -19,7 +19,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
      * value is needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfilePartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("usageprofileparttypea255type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfilePartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("usageprofileparttype78a5type");
     
     /**
      * Gets array of all "BCProbability" elements
@@ -360,7 +360,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
          * list, and label is its only attribute, with no isSet or unset pair.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCProbabilityDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("lcprobabilitydistribution1147elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCProbabilityDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("lcprobabilitydistribution4c73elemtype");
         
         /**
          * Gets array of all "ForLCValue" elements
@@ -459,7 +459,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
              * to tell an absent attribute from a zero.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForLCValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("forlcvalue239aelemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForLCValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("forlcvalueb540elemtype");
             
             /**
              * Gets the "forLCValue" attribute
@@ -539,7 +539,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
          * value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCAverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("lcaverage6e03elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LCAverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("lcaveragee637elemtype");
         
         /**
          * Gets the "label" attribute
@@ -617,7 +617,7 @@ public interface UsageProfilePartType extends org.apache.xmlbeans.XmlObject
          * getter returns a primitive, so xgetValue is the way to reach the typed form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCProbability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("bcprobability1ab5elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCProbability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("bcprobabilitya445elemtype");
         
         /**
          * Gets the "label" attribute

@@ -14,7 +14,7 @@ public interface UsageProfileType extends org.apache.xmlbeans.XmlObject
      * UsageProfilePartType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("usageprofiletypea0c2type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("usageprofiletype4718type");
     
     /**
      * Gets array of all "usageProfilePart" elements

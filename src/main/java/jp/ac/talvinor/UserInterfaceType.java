@@ -34,7 +34,7 @@ public interface UserInterfaceType extends XmlObject
                     ? (ClassLookup.userInterfaceTypeClass = ClassLookup.classForName("jp.ac.talvinor.UserInterfaceType"))
                     : ClassLookup.userInterfaceTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").
-            resolveHandle("userinterfacetypec0b6type");
+            resolveHandle("userinterfacetypeb2a4type");
     
     /**
      * Gets the "FromService" element
@@ -87,7 +87,7 @@ public interface UserInterfaceType extends XmlObject
                         ? (ClassLookup.userInterfaceTypeFromServiceClass = ClassLookup.classForName("jp.ac.talvinor.UserInterfaceType$FromService"))
                         : ClassLookup.userInterfaceTypeFromServiceClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").
-                resolveHandle("fromservice28adelemtype");
+                resolveHandle("fromservice334delemtype");
         
         /**
          * Gets the "fromComponentInstance" attribute

@@ -1,0 +1,134 @@
+package jp.ac.talvinor;
+
+/**
+ * An XML RetryStructureType(@talvinor.ac.jp).
+ *
+ * This is a complex type.
+ */
+public interface RetryStructureType extends jp.ac.talvinor.StructureType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetryStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEC1CCC4D8F8BCBF68A3EDF29E3B5D86").resolveHandle("retrystructuretypef995type");
+    
+    /**
+     * Gets the "RetryCount" element
+     */
+    int getRetryCount();
+    
+    /**
+     * Gets (as xml) the "RetryCount" element
+     */
+    jp.ac.talvinor.AverageDataType xgetRetryCount();
+    
+    /**
+     * Sets the "RetryCount" element
+     */
+    void setRetryCount(int retryCount);
+    
+    /**
+     * Sets (as xml) the "RetryCount" element
+     */
+    void xsetRetryCount(jp.ac.talvinor.AverageDataType retryCount);
+    
+    /**
+     * Gets the "HandledFailures" element
+     */
+    jp.ac.talvinor.HandledFailuresType getHandledFailures();
+    
+    /**
+     * Sets the "HandledFailures" element
+     */
+    void setHandledFailures(jp.ac.talvinor.HandledFailuresType handledFailures);
+    
+    /**
+     * Appends and returns a new empty "HandledFailures" element
+     */
+    jp.ac.talvinor.HandledFailuresType addNewHandledFailures();
+    
+    /**
+     * Gets the "RetryPart" element
+     */
+    jp.ac.talvinor.CallPropagationType getRetryPart();
+    
+    /**
+     * Sets the "RetryPart" element
+     */
+    void setRetryPart(jp.ac.talvinor.CallPropagationType retryPart);
+    
+    /**
+     * Appends and returns a new empty "RetryPart" element
+     */
+    jp.ac.talvinor.CallPropagationType addNewRetryPart();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static jp.ac.talvinor.RetryStructureType newInstance() {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static jp.ac.talvinor.RetryStructureType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static jp.ac.talvinor.RetryStructureType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static jp.ac.talvinor.RetryStructureType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (jp.ac.talvinor.RetryStructureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
