@@ -1,0 +1,109 @@
+package jp.ac.talvinor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
+import org.junit.Test;
+
+public class ValidationTest
+{
+    static final XmlOptions DROP_ROOT = new XmlOptions().setLoadReplaceDocumentElement(null);
+    static final XmlOptions ON_SET = new XmlOptions().setValidateOnSet();
+
+    static String t(String content)
+    {
+        return "<x xmlns='talvinor.ac.jp'>" + content + "</x>";
+    }
+
+    static void assertRejectedOnSet(Runnable set)
+    {
+        try
+        {
+            set.run();
+            fail("accepted a bad value");
+        }
+        catch (XmlValueOutOfRangeException expected)
+        {
+        }
+    }
+
+    /** J8: validate() names each broken rule; validate-on-set rejects a bad value as it is set. */
+    @Test
+    public void checksAModelAgainstTheSchema() throws Exception
+    {
+        ComponentReliabilitySpecificationType spec = ComponentReliabilitySpecificationType.Factory.parse(
+            t("<FailureType name='bad name' type='StoppingFailureType'/><Service/>"
+              + "<Component name='C'><ProvidedService forService='S'/></Component>"), DROP_ROOT);
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertFalse(spec.validate(new XmlOptions().setErrorListener(errors)));
+        assertEquals(errors.toString(), 2, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("bad name"));
+        assertTrue(errors.get(1).getMessage(), errors.get(1).getMessage().contains("name"));
+
+        ComponentType component = ComponentType.Factory.newInstance(ON_SET);
+        component.setName("Server");
+        assertRejectedOnSet(() -> component.addNewProvidedService().setForService("two words"));
+    }
+
+    /** Each restriction and enumeration rejects a wrong value at validate() and when it is set. */
+    @Test
+    public void dataTypesRejectWrongValues() throws Exception
+    {
+        XmlObject[] wrong = {
+            FailureTypeType.Factory.parse("<f name='a b' type='StoppingFailureType'/>", DROP_ROOT),
+            FailureTypeType.Factory.parse("<f name='F' type='OtherFailureType'/>", DROP_ROOT),
+            FailureModelType.Factory.parse(t("<Input involvedFailures=' '/>"), DROP_ROOT),
+            UsageProfilePartType.Factory.parse(t("<BCProbability label='c' value='1.5'/>")
+                .replace("<x ", "<x forUserInterface='ui' probability='1' "), DROP_ROOT),
+            UsageProfilePartType.Factory.parse(t("<LCAverage label='n' value='-1'/>")
+                .replace("<x ", "<x forUserInterface='ui' probability='0' "), DROP_ROOT),
+            RetryStructureType.Factory.parse(t("<RetryCount>1</RetryCount><HandledFailures> </HandledFailures>"
+                + "<RetryPart><InternalActivity/></RetryPart>"), DROP_ROOT),
+            LoopingStructureType.Factory.parse(t("<LoopingPart><InternalActivity/></LoopingPart>")
+                .replace("<x ", "<x loopCount='n' loopType='LCOther' "), DROP_ROOT),
+        };
+        for (XmlObject object : wrong)
+        {
+            assertFalse(object.xmlText(), object.validate());
+        }
+        assertTrue(UsageProfilePartType.Factory.parse(t("<LCAverage label='n' value='0'/>")
+            .replace("<x ", "<x forUserInterface='ui' probability='1' "), DROP_ROOT).validate());
+
+        assertRejectedOnSet(() -> ServiceType.Factory.newInstance(ON_SET).setName("a b"));
+        assertRejectedOnSet(() -> FailureModelType.Input.Factory.newInstance(ON_SET).setInvolvedFailures("\t"));
+        assertRejectedOnSet(() -> UsageProfilePartType.Factory.newInstance(ON_SET).setProbability(1.5));
+        assertRejectedOnSet(() -> RetryStructureType.Factory.newInstance(ON_SET).setRetryCount(-1));
+        assertRejectedOnSet(() -> HandledFailuresType.Factory.newInstance(ON_SET).setStringValue(" "));
+        assertRejectedOnSet(() -> FailureTypeType.Type.Factory.newInstance(ON_SET).setStringValue("Other"));
+        assertRejectedOnSet(() -> LoopingStructureType.LoopType.Factory.newInstance(ON_SET).setStringValue("LCOther"));
+    }
+
+    /** A missing required attribute or element, or a call propagation with two alternatives, fails. */
+    @Test
+    public void structureRulesFailValidation() throws XmlException
+    {
+        XmlObject[] wrong = {
+            FailureTypeType.Factory.parse("<f name='F'/>", DROP_ROOT),
+            ServiceImplementationType.Factory.parse(t("<InternalActivity/>"), DROP_ROOT),
+            RetryStructureType.Factory.parse(t("<HandledFailures>F</HandledFailures><RetryPart><InternalActivity/></RetryPart>"),
+                DROP_ROOT),
+            CallPropagationType.Factory.parse(t(""), DROP_ROOT),
+            CallPropagationType.Factory.parse(t("<InternalActivity/><CallingActivity calledService='S'/>"), DROP_ROOT),
+        };
+        for (XmlObject object : wrong)
+        {
+            assertFalse(object.xmlText(), object.validate());
+        }
+        assertTrue(CallPropagationType.Factory.parse(t("<CallingActivity calledService='S'/>"), DROP_ROOT).validate());
+    }
+}
