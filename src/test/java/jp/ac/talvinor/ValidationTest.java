@@ -22,7 +22,12 @@ public class ValidationTest
 
     static String t(String content)
     {
-        return "<x xmlns='talvinor.ac.jp'>" + content + "</x>";
+        return t("", content);
+    }
+
+    static String t(String attributes, String content)
+    {
+        return "<x xmlns='talvinor.ac.jp' " + attributes + ">" + content + "</x>";
     }
 
     static void assertRejectedOnSet(Runnable set)
@@ -63,21 +68,17 @@ public class ValidationTest
             FailureTypeType.Factory.parse("<f name='a b' type='StoppingFailureType'/>", DROP_ROOT),
             FailureTypeType.Factory.parse("<f name='F' type='OtherFailureType'/>", DROP_ROOT),
             FailureModelType.Factory.parse(t("<Input involvedFailures=' '/>"), DROP_ROOT),
-            UsageProfilePartType.Factory.parse(t("<BCProbability label='c' value='1.5'/>")
-                .replace("<x ", "<x forUserInterface='ui' probability='1' "), DROP_ROOT),
-            UsageProfilePartType.Factory.parse(t("<LCAverage label='n' value='-1'/>")
-                .replace("<x ", "<x forUserInterface='ui' probability='0' "), DROP_ROOT),
+            UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<BCProbability label='c' value='1.5'/>"), DROP_ROOT),
+            UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='0'", "<LCAverage label='n' value='-1'/>"), DROP_ROOT),
             RetryStructureType.Factory.parse(t("<RetryCount>1</RetryCount><HandledFailures> </HandledFailures>"
                 + "<RetryPart><InternalActivity/></RetryPart>"), DROP_ROOT),
-            LoopingStructureType.Factory.parse(t("<LoopingPart><InternalActivity/></LoopingPart>")
-                .replace("<x ", "<x loopCount='n' loopType='LCOther' "), DROP_ROOT),
+            LoopingStructureType.Factory.parse(t("loopCount='n' loopType='LCOther'", "<LoopingPart><InternalActivity/></LoopingPart>"), DROP_ROOT),
         };
         for (XmlObject object : wrong)
         {
             assertFalse(object.xmlText(), object.validate());
         }
-        assertTrue(UsageProfilePartType.Factory.parse(t("<LCAverage label='n' value='0'/>")
-            .replace("<x ", "<x forUserInterface='ui' probability='1' "), DROP_ROOT).validate());
+        assertTrue(UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<LCAverage label='n' value='0'/>"), DROP_ROOT).validate());
 
         assertRejectedOnSet(() -> ServiceType.Factory.newInstance(ON_SET).setName("a b"));
         assertRejectedOnSet(() -> FailureModelType.Input.Factory.newInstance(ON_SET).setInvolvedFailures("\t"));
