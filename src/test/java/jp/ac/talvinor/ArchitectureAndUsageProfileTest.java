@@ -3,25 +3,23 @@ package jp.ac.talvinor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class ArchitectureAndUsageProfileTest
 {
-    static final XmlOptions DROP_ROOT = new XmlOptions().setLoadReplaceDocumentElement(null);
 
     /** J6: component instances, connectors between their services, and user interfaces. */
     @Test
     public void describesTheArchitecture() throws Exception
     {
         ComponentInstanceType instance = ComponentInstanceType.Factory.parse(
-            "<i name='server1' forComponent='Server'/>", DROP_ROOT);
+            "<i name='server1' forComponent='Server'/>", SpecificationTest.DROP_ROOT);
         assertEquals("server1", instance.getName());
         assertEquals("Server", instance.getForComponent());
 
         ComponentConnectorType connector = ComponentConnectorType.Factory.parse(
             "<c xmlns='talvinor.ac.jp'><FromService fromComponentInstance='server1' fromProvidedService='Store'/>"
-            + "<ForService forComponentInstance='client1' forRequiredService='Storage'/></c>", DROP_ROOT);
+            + "<ForService forComponentInstance='client1' forRequiredService='Storage'/></c>", SpecificationTest.DROP_ROOT);
         assertEquals("server1", connector.getFromService().getFromComponentInstance());
         assertEquals("Store", connector.getFromService().getFromProvidedService());
         assertEquals("client1", connector.getForService().getForComponentInstance());
@@ -29,7 +27,7 @@ public class ArchitectureAndUsageProfileTest
 
         UserInterfaceType ui = UserInterfaceType.Factory.parse(
             "<u xmlns='talvinor.ac.jp' name='ui'><FromService fromComponentInstance='client1' fromProvidedService='Shop'/></u>",
-            DROP_ROOT);
+            SpecificationTest.DROP_ROOT);
         assertEquals("ui", ui.getName());
         assertEquals("Shop", ui.getFromService().getFromProvidedService());
         assertTrue(instance.validate() && connector.validate() && ui.validate());
@@ -44,7 +42,7 @@ public class ArchitectureAndUsageProfileTest
             + "<BCProbability label='c1' value='0.3'/><LCAverage label='n' value='4'/>"
             + "<LCProbabilityDistribution label='m'><ForLCValue forLCValue='1' probability='0.4'/>"
             + "<ForLCValue forLCValue='2' probability='0.6'/></LCProbabilityDistribution>"
-            + "</UsageProfilePart></p>", DROP_ROOT);
+            + "</UsageProfilePart></p>", SpecificationTest.DROP_ROOT);
         UsageProfilePartType part = profile.getUsageProfilePartArray(0);
         assertEquals("peak", part.getName());
         assertEquals("ui", part.getForUserInterface());

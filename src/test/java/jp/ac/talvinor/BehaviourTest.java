@@ -8,15 +8,13 @@ import java.io.File;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class BehaviourTest
 {
     static CallPropagationType load() throws Exception
     {
-        return CallPropagationType.Factory.parse(new File("src/test/resources/behaviour.xml"),
-            new XmlOptions().setLoadReplaceDocumentElement(null));
+        return CallPropagationType.Factory.parse(new File("src/test/resources/behaviour.xml"), SpecificationTest.DROP_ROOT);
     }
 
     static CallPropagationType part(int i) throws Exception

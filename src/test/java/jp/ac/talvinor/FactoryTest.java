@@ -16,7 +16,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
@@ -26,7 +25,6 @@ import org.xml.sax.InputSource;
 
 public class FactoryTest
 {
-    static final XmlOptions DROP_ROOT = new XmlOptions().setLoadReplaceDocumentElement(null);
     static final String FAILURE = "<f name='Crash' type='StoppingFailureType'/>";
 
     @Rule
@@ -46,14 +44,14 @@ public class FactoryTest
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
         FailureTypeType[] parsed = {
-            FailureTypeType.Factory.parse(FAILURE, DROP_ROOT),
-            FailureTypeType.Factory.parse(file, DROP_ROOT),
-            FailureTypeType.Factory.parse(file.toURI().toURL(), DROP_ROOT),
-            FailureTypeType.Factory.parse(new ByteArrayInputStream(FAILURE.getBytes(StandardCharsets.UTF_8)), DROP_ROOT),
-            FailureTypeType.Factory.parse(new StringReader(FAILURE), DROP_ROOT),
-            FailureTypeType.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(FAILURE)), DROP_ROOT),
-            FailureTypeType.Factory.parse(dom.newDocumentBuilder().parse(new InputSource(new StringReader(FAILURE))), DROP_ROOT),
-            FailureTypeType.Factory.parse(stream(FAILURE), DROP_ROOT),
+            FailureTypeType.Factory.parse(FAILURE, SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(file, SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(file.toURI().toURL(), SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(new ByteArrayInputStream(FAILURE.getBytes(StandardCharsets.UTF_8)), SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(new StringReader(FAILURE), SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(FAILURE)), SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(dom.newDocumentBuilder().parse(new InputSource(new StringReader(FAILURE))), SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse(stream(FAILURE), SpecificationTest.DROP_ROOT),
         };
         for (FailureTypeType failure : parsed)
         {

@@ -17,7 +17,6 @@ import org.junit.Test;
 
 public class ValidationTest
 {
-    static final XmlOptions DROP_ROOT = new XmlOptions().setLoadReplaceDocumentElement(null);
     static final XmlOptions ON_SET = new XmlOptions().setValidateOnSet();
 
     static String t(String content)
@@ -48,7 +47,7 @@ public class ValidationTest
     {
         ComponentReliabilitySpecificationType spec = ComponentReliabilitySpecificationType.Factory.parse(
             t("<FailureType name='bad name' type='StoppingFailureType'/><Service/>"
-              + "<Component name='C'><ProvidedService forService='S'/></Component>"), DROP_ROOT);
+              + "<Component name='C'><ProvidedService forService='S'/></Component>"), SpecificationTest.DROP_ROOT);
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(spec.validate(new XmlOptions().setErrorListener(errors)));
         assertEquals(errors.toString(), 2, errors.size());
@@ -65,20 +64,20 @@ public class ValidationTest
     public void dataTypesRejectWrongValues() throws Exception
     {
         XmlObject[] wrong = {
-            FailureTypeType.Factory.parse("<f name='a b' type='StoppingFailureType'/>", DROP_ROOT),
-            FailureTypeType.Factory.parse("<f name='F' type='OtherFailureType'/>", DROP_ROOT),
-            FailureModelType.Factory.parse(t("<Input involvedFailures=' '/>"), DROP_ROOT),
-            UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<BCProbability label='c' value='1.5'/>"), DROP_ROOT),
-            UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='0'", "<LCAverage label='n' value='-1'/>"), DROP_ROOT),
+            FailureTypeType.Factory.parse("<f name='a b' type='StoppingFailureType'/>", SpecificationTest.DROP_ROOT),
+            FailureTypeType.Factory.parse("<f name='F' type='OtherFailureType'/>", SpecificationTest.DROP_ROOT),
+            FailureModelType.Factory.parse(t("<Input involvedFailures=' '/>"), SpecificationTest.DROP_ROOT),
+            UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<BCProbability label='c' value='1.5'/>"), SpecificationTest.DROP_ROOT),
+            UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='0'", "<LCAverage label='n' value='-1'/>"), SpecificationTest.DROP_ROOT),
             RetryStructureType.Factory.parse(t("<RetryCount>1</RetryCount><HandledFailures> </HandledFailures>"
-                + "<RetryPart><InternalActivity/></RetryPart>"), DROP_ROOT),
-            LoopingStructureType.Factory.parse(t("loopCount='n' loopType='LCOther'", "<LoopingPart><InternalActivity/></LoopingPart>"), DROP_ROOT),
+                + "<RetryPart><InternalActivity/></RetryPart>"), SpecificationTest.DROP_ROOT),
+            LoopingStructureType.Factory.parse(t("loopCount='n' loopType='LCOther'", "<LoopingPart><InternalActivity/></LoopingPart>"), SpecificationTest.DROP_ROOT),
         };
         for (XmlObject object : wrong)
         {
             assertFalse(object.xmlText(), object.validate());
         }
-        assertTrue(UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<LCAverage label='n' value='0'/>"), DROP_ROOT).validate());
+        assertTrue(UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<LCAverage label='n' value='0'/>"), SpecificationTest.DROP_ROOT).validate());
 
         assertRejectedOnSet(() -> ServiceType.Factory.newInstance(ON_SET).setName("a b"));
         assertRejectedOnSet(() -> FailureModelType.Input.Factory.newInstance(ON_SET).setInvolvedFailures("\t"));
@@ -94,17 +93,17 @@ public class ValidationTest
     public void structureRulesFailValidation() throws XmlException
     {
         XmlObject[] wrong = {
-            FailureTypeType.Factory.parse("<f name='F'/>", DROP_ROOT),
-            ServiceImplementationType.Factory.parse(t("<InternalActivity/>"), DROP_ROOT),
+            FailureTypeType.Factory.parse("<f name='F'/>", SpecificationTest.DROP_ROOT),
+            ServiceImplementationType.Factory.parse(t("<InternalActivity/>"), SpecificationTest.DROP_ROOT),
             RetryStructureType.Factory.parse(t("<HandledFailures>F</HandledFailures><RetryPart><InternalActivity/></RetryPart>"),
-                DROP_ROOT),
-            CallPropagationType.Factory.parse(t(""), DROP_ROOT),
-            CallPropagationType.Factory.parse(t("<InternalActivity/><CallingActivity calledService='S'/>"), DROP_ROOT),
+                SpecificationTest.DROP_ROOT),
+            CallPropagationType.Factory.parse(t(""), SpecificationTest.DROP_ROOT),
+            CallPropagationType.Factory.parse(t("<InternalActivity/><CallingActivity calledService='S'/>"), SpecificationTest.DROP_ROOT),
         };
         for (XmlObject object : wrong)
         {
             assertFalse(object.xmlText(), object.validate());
         }
-        assertTrue(CallPropagationType.Factory.parse(t("<CallingActivity calledService='S'/>"), DROP_ROOT).validate());
+        assertTrue(CallPropagationType.Factory.parse(t("<CallingActivity calledService='S'/>"), SpecificationTest.DROP_ROOT).validate());
     }
 }
