@@ -11,8 +11,8 @@ public class HandledFailuresTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     
     public HandledFailuresTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // Unlike FailureTypeType's TypeImpl, the public constructor passes true; subclasses choose
-        // through the protected one.
+        // Unlike FailureTypeType's TypeImpl, the public constructor passes true: HandledFailuresType
+        // is a complex type whose content is atomic text. Subclasses choose through the protected one.
         super(sType, true);
     }
     
