@@ -98,10 +98,10 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setInternalActivity(InternalActivityType internalActivity)
     {
-        // (short) 1 selects the singleton mode of generatedSetterHelperImpl. The first
-        // InternalActivity takes the argument's content, or one is created when absent, so
+        // KIND_SETTERHELPER_SINGLETON selects the singleton mode of generatedSetterHelperImpl. The
+        // first InternalActivity takes the argument's content, or one is created when absent, so
         // repeated calls keep one element.
-        generatedSetterHelperImpl(internalActivity, INTERNALACTIVITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(internalActivity, INTERNALACTIVITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -171,7 +171,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setCallingActivity(CallingActivityType callingActivity)
     {
-        generatedSetterHelperImpl(callingActivity, CALLINGACTIVITY$2, 0, (short) 1);
+        generatedSetterHelperImpl(callingActivity, CALLINGACTIVITY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -238,7 +238,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setSequentialStructure(SequentialStructureType sequentialStructure)
     {
-        generatedSetterHelperImpl(sequentialStructure, SEQUENTIALSTRUCTURE$4, 0, (short) 1);
+        generatedSetterHelperImpl(sequentialStructure, SEQUENTIALSTRUCTURE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -307,7 +307,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setBranchingStructure(BranchingStructureType branchingStructure)
     {
-        generatedSetterHelperImpl(branchingStructure, BRANCHINGSTRUCTURE$6, 0, (short) 1);
+        generatedSetterHelperImpl(branchingStructure, BRANCHINGSTRUCTURE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -375,7 +375,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setLoopingStructure(LoopingStructureType loopingStructure)
     {
-        generatedSetterHelperImpl(loopingStructure, LOOPINGSTRUCTURE$8, 0, (short) 1);
+        generatedSetterHelperImpl(loopingStructure, LOOPINGSTRUCTURE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -442,7 +442,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setParallelStructure(ParallelStructureType parallelStructure)
     {
-        generatedSetterHelperImpl(parallelStructure, PARALLELSTRUCTURE$10, 0, (short) 1);
+        generatedSetterHelperImpl(parallelStructure, PARALLELSTRUCTURE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -510,7 +510,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setRetryStructure(RetryStructureType retryStructure)
     {
-        generatedSetterHelperImpl(retryStructure, RETRYSTRUCTURE$12, 0, (short) 1);
+        generatedSetterHelperImpl(retryStructure, RETRYSTRUCTURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -577,7 +577,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setMultiTryCatchStructure(MultiTryCatchStructureType multiTryCatchStructure)
     {
-        generatedSetterHelperImpl(multiTryCatchStructure, MULTITRYCATCHSTRUCTURE$14, 0, (short) 1);
+        generatedSetterHelperImpl(multiTryCatchStructure, MULTITRYCATCHSTRUCTURE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -646,7 +646,7 @@ public class CallPropagationTypeImpl extends XmlComplexContentImpl implements Ca
      */
     public void setMVPStructure(MVPStructureType mvpStructure)
     {
-        generatedSetterHelperImpl(mvpStructure, MVPSTRUCTURE$16, 0, (short) 1);
+        generatedSetterHelperImpl(mvpStructure, MVPSTRUCTURE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

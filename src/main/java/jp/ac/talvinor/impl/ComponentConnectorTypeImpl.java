@@ -61,9 +61,9 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
      */
     public void setFromService(FromService fromService)
     {
-        // (short) 1 is the singleton mode. The first FromService takes the argument's content, or
-        // one is created when missing, so the element count stays at one.
-        generatedSetterHelperImpl(fromService, FROMSERVICE$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON is the singleton mode. The first FromService takes the
+        // argument's content, or one is created when missing, so the element count stays at one.
+        generatedSetterHelperImpl(fromService, FROMSERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -109,7 +109,7 @@ public class ComponentConnectorTypeImpl extends XmlComplexContentImpl implements
     {
         // Singleton mode as in setFromService, so an existing ForService is reused rather than
         // duplicated.
-        generatedSetterHelperImpl(forService, FORSERVICE$2, 0, (short) 1);
+        generatedSetterHelperImpl(forService, FORSERVICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

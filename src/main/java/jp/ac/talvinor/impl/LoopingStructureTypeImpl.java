@@ -61,7 +61,7 @@ public class LoopingStructureTypeImpl extends StructureTypeImpl implements Loopi
     {
         // This writes the single LoopingPart slot at index 0, which is the one getLoopingPart
         // reads.
-        generatedSetterHelperImpl(loopingPart, LOOPINGPART$0, 0, (short) 1);
+        generatedSetterHelperImpl(loopingPart, LOOPINGPART$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

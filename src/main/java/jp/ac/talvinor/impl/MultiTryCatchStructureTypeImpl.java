@@ -198,7 +198,7 @@ public class MultiTryCatchStructureTypeImpl extends StructureTypeImpl implements
          */
         public void setHandledFailures(HandledFailuresType handledFailures)
         {
-            generatedSetterHelperImpl(handledFailures, HANDLEDFAILURES$0, 0, (short) 1);
+            generatedSetterHelperImpl(handledFailures, HANDLEDFAILURES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -135,7 +135,7 @@ public class RetryStructureTypeImpl extends StructureTypeImpl implements RetrySt
     public void setHandledFailures(HandledFailuresType handledFailures)
     {
         // This writes index 0, the slot that getHandledFailures reads.
-        generatedSetterHelperImpl(handledFailures, HANDLEDFAILURES$2, 0, (short) 1);
+        generatedSetterHelperImpl(handledFailures, HANDLEDFAILURES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -178,7 +178,7 @@ public class RetryStructureTypeImpl extends StructureTypeImpl implements RetrySt
      */
     public void setRetryPart(jp.ac.talvinor.CallPropagationType retryPart)
     {
-        generatedSetterHelperImpl(retryPart, RETRYPART$4, 0, (short) 1);
+        generatedSetterHelperImpl(retryPart, RETRYPART$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
