@@ -8,7 +8,7 @@ import org.junit.Test;
 public class ArchitectureAndUsageProfileTest
 {
 
-    /** J6: component instances, connectors between their services, and user interfaces. */
+    /** Component instances, connectors between their services, and user interfaces. */
     @Test
     public void describesTheArchitecture() throws Exception
     {
@@ -33,7 +33,7 @@ public class ArchitectureAndUsageProfileTest
         assertTrue(instance.validate() && connector.validate() && ui.validate());
     }
 
-    /** J7: a usage profile part with branch probabilities and loop counts. */
+    /** A usage profile part with branch probabilities and loop counts. */
     @Test
     public void describesAUsageProfile() throws Exception
     {

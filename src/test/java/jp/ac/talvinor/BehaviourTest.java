@@ -22,7 +22,7 @@ public class BehaviourTest
         return load().getSequentialStructure().getSequentialPartArray(i);
     }
 
-    /** J3: internal activities with their failure models, and calling activities. */
+    /** Internal activities with their failure models, and calling activities. */
     @Test
     public void readsActivitiesAndFailureModels() throws Exception
     {
@@ -41,7 +41,7 @@ public class BehaviourTest
         assertEquals("Log", calling.getCallingActivity().getCalledService());
     }
 
-    /** J4: sequential, branching, looping and parallel structures. */
+    /** Sequential, branching, looping and parallel structures. */
     @Test
     public void composesControlFlowStructures() throws Exception
     {
@@ -62,7 +62,7 @@ public class BehaviourTest
         assertEquals("Store", parallel.getParallelPartArray(1).getCallingActivity().getCalledService());
     }
 
-    /** J5: retry, multi-try-catch and MVP structures. */
+    /** Retry, multi-try-catch and MVP structures. */
     @Test
     public void describesFaultToleranceStructures() throws Exception
     {

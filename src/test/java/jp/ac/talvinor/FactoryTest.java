@@ -35,7 +35,7 @@ public class FactoryTest
         return XmlObject.Factory.parse(xml).newXMLInputStream();
     }
 
-    /** J9: every source a Factory takes, a validating XMLInputStream, and newValue. */
+    /** Every source a Factory takes, a validating XMLInputStream, and newValue. */
     @Test
     public void parsesFromEverySource() throws Exception
     {

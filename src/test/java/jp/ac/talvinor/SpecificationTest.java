@@ -25,7 +25,7 @@ public class SpecificationTest
             new File("src/test/resources/specification.xml"), DROP_ROOT);
     }
 
-    /** J1: a specification file's failure types, services and components. */
+    /** A specification file's failure types, services and components. */
     @Test
     public void loadsFailureTypesServicesAndComponents() throws Exception
     {
@@ -44,7 +44,7 @@ public class SpecificationTest
         assertTrue(spec.validate());
     }
 
-    /** J2: a specification built in code is saved under a root element and loads back unchanged. */
+    /** A specification built in code is saved under a root element and loads back unchanged. */
     @Test
     public void savesABuiltSpecificationAndLoadsItBack() throws Exception
     {

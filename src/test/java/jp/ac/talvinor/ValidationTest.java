@@ -41,7 +41,7 @@ public class ValidationTest
         }
     }
 
-    /** J8: validate() names each broken rule; validate-on-set rejects a bad value as it is set. */
+    /** Validate() names each broken rule; validate-on-set rejects a bad value as it is set. */
     @Test
     public void checksAModelAgainstTheSchema() throws Exception
     {
