@@ -3,8 +3,8 @@ package jp.ac.talvinor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import javax.xml.namespace.QName;
 
@@ -12,18 +12,6 @@ import org.junit.Test;
 
 public class CollectionRulesTest
 {
-    static void assertOutOfBounds(Runnable access)
-    {
-        try
-        {
-            access.run();
-            fail("no IndexOutOfBoundsException");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-        }
-    }
-
     static String names(ComponentReliabilitySpecificationType spec)
     {
         StringBuilder names = new StringBuilder();
@@ -49,8 +37,8 @@ public class CollectionRulesTest
         assertEquals("c", spec.getFailureTypeArray(1).getName());
         FailureTypeType extra = FailureTypeType.Factory.newInstance();
         extra.setName("x");
-        assertOutOfBounds(() -> spec.getFailureTypeArray(3));
-        assertOutOfBounds(() -> spec.setFailureTypeArray(3, extra));
+        assertThrows(IndexOutOfBoundsException.class, () -> spec.getFailureTypeArray(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> spec.setFailureTypeArray(3, extra));
         spec.setFailureTypeArray(1, extra);
         assertEquals("axd", names(spec));
         spec.setFailureTypeArray(new FailureTypeType[] { extra, extra });
@@ -58,7 +46,7 @@ public class CollectionRulesTest
 
         UsageProfileType profile = UsageProfileType.Factory.newInstance();
         profile.addNewUsageProfilePart();
-        assertOutOfBounds(() -> profile.setUsageProfilePartArray(1, UsageProfilePartType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> profile.setUsageProfilePartArray(1, UsageProfilePartType.Factory.newInstance()));
 
         BranchingStructureType branching = BranchingStructureType.Factory.newInstance();
         CallPropagationType first = CallPropagationType.Factory.newInstance();

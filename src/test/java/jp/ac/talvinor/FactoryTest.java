@@ -3,8 +3,8 @@ package jp.ac.talvinor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -67,17 +67,13 @@ public class FactoryTest
         }
         XMLInputStream invalid = ComponentReliabilitySpecificationType.Factory.newValidatingXMLInputStream(
             stream("<Service xmlns='talvinor.ac.jp' name='two words'/>"));
-        try
+        assertThrows(XMLStreamException.class, () ->
         {
             while (invalid.hasNext())
             {
                 invalid.next();
             }
-            fail("read an invalid stream through");
-        }
-        catch (XMLStreamException expected)
-        {
-        }
+        });
 
         assertEquals("Store", NameDataType.Factory.newValue("Store").getStringValue());
         assertEquals(0.5, ProbabilityDataType.Factory.newValue(0.5).getDoubleValue(), 0);

@@ -2,8 +2,8 @@ package jp.ac.talvinor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,19 +29,7 @@ public class ValidationTest
         return "<x xmlns='talvinor.ac.jp' " + attributes + ">" + content + "</x>";
     }
 
-    static void assertRejectedOnSet(Runnable set)
-    {
-        try
-        {
-            set.run();
-            fail("accepted a bad value");
-        }
-        catch (XmlValueOutOfRangeException expected)
-        {
-        }
-    }
-
-    /** Validate() names each broken rule; validate-on-set rejects a bad value as it is set. */
+    /** validate() names each broken rule; validate-on-set rejects a bad value as it is set. */
     @Test
     public void checksAModelAgainstTheSchema() throws Exception
     {
@@ -56,7 +44,7 @@ public class ValidationTest
 
         ComponentType component = ComponentType.Factory.newInstance(ON_SET);
         component.setName("Server");
-        assertRejectedOnSet(() -> component.addNewProvidedService().setForService("two words"));
+        assertThrows(XmlValueOutOfRangeException.class, () -> component.addNewProvidedService().setForService("two words"));
     }
 
     /** Each restriction and enumeration rejects a wrong value at validate() and when it is set. */
@@ -79,13 +67,13 @@ public class ValidationTest
         }
         assertTrue(UsageProfilePartType.Factory.parse(t("forUserInterface='ui' probability='1'", "<LCAverage label='n' value='0'/>"), SpecificationTest.DROP_ROOT).validate());
 
-        assertRejectedOnSet(() -> ServiceType.Factory.newInstance(ON_SET).setName("a b"));
-        assertRejectedOnSet(() -> FailureModelType.Input.Factory.newInstance(ON_SET).setInvolvedFailures("\t"));
-        assertRejectedOnSet(() -> UsageProfilePartType.Factory.newInstance(ON_SET).setProbability(1.5));
-        assertRejectedOnSet(() -> RetryStructureType.Factory.newInstance(ON_SET).setRetryCount(-1));
-        assertRejectedOnSet(() -> HandledFailuresType.Factory.newInstance(ON_SET).setStringValue(" "));
-        assertRejectedOnSet(() -> FailureTypeType.Type.Factory.newInstance(ON_SET).setStringValue("Other"));
-        assertRejectedOnSet(() -> LoopingStructureType.LoopType.Factory.newInstance(ON_SET).setStringValue("LCOther"));
+        assertThrows(XmlValueOutOfRangeException.class, () -> ServiceType.Factory.newInstance(ON_SET).setName("a b"));
+        assertThrows(XmlValueOutOfRangeException.class, () -> FailureModelType.Input.Factory.newInstance(ON_SET).setInvolvedFailures("\t"));
+        assertThrows(XmlValueOutOfRangeException.class, () -> UsageProfilePartType.Factory.newInstance(ON_SET).setProbability(1.5));
+        assertThrows(XmlValueOutOfRangeException.class, () -> RetryStructureType.Factory.newInstance(ON_SET).setRetryCount(-1));
+        assertThrows(XmlValueOutOfRangeException.class, () -> HandledFailuresType.Factory.newInstance(ON_SET).setStringValue(" "));
+        assertThrows(XmlValueOutOfRangeException.class, () -> FailureTypeType.Type.Factory.newInstance(ON_SET).setStringValue("Other"));
+        assertThrows(XmlValueOutOfRangeException.class, () -> LoopingStructureType.LoopType.Factory.newInstance(ON_SET).setStringValue("LCOther"));
     }
 
     /** A missing required attribute or element, or a call propagation with two alternatives, fails. */
